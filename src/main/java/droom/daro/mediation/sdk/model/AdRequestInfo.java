@@ -1,0 +1,7 @@
+package droom.daro.mediation.sdk.model;
+
+/**
+ * Final and without members; instances carry no request data.
+ */
+public final class AdRequestInfo {
+}
