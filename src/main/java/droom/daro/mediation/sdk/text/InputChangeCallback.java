@@ -1,0 +1,5 @@
+package droom.daro.mediation.sdk.text;
+
+public interface InputChangeCallback {
+    void onInputChanged();
+}
