@@ -21,7 +21,7 @@ public final class TextChangeWatcher implements TextWatcher {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     // Notifies the callback once the text has been edited.
